@@ -1,0 +1,9 @@
+// Stand-in for Forge's ItemTooltipEvent: a stack and the tooltip lines shown for it.
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+
+public record ItemTooltipEvent(ItemStack getItemStack, List<Component> getToolTip) {
+}
