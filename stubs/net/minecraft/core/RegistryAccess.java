@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceKey;
 public record RegistryAccess(Map<ResourceKey<?>, Set<ResourceKey<?>>> registries) {
 
     public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<T> registry) {
-        Set<ResourceKey<?>> entries = Objects.requireNonNull(registries.get(registry), "Missing registry " + registry.name());
+        Set<ResourceKey<?>> entries = Objects.requireNonNull(registries.get(registry), registry.name());
         return key -> {
             if (!entries.contains(key)) {
-                throw new IllegalStateException("Missing " + key.name() + " in " + registry.name());
+                throw new IllegalStateException("Missing " + key.name());
             }
             return new Holder.Reference<>(key);
         };

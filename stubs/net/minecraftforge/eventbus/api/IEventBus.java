@@ -20,7 +20,7 @@ public class IEventBus {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
                         && method.getParameterTypes()[0].isInstance(event)) {
                     try {
-                        method.invoke(isClass ? null : target, event);
+                        method.invoke(target, event);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
